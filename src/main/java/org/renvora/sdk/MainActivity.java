@@ -1,0 +1,15 @@
+package org.renvora.sdk;
+
+import android.os.Bundle;
+
+/**
+ * The launcher: starts the SDK on the game activity, with the licence check on.
+ */
+public class MainActivity extends GameActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        xfxsdk.init(this, false, null, true);
+        xfxsdk.setChannel(new Channel());
+    }
+}
