@@ -2,6 +2,9 @@ package org.renvora.sdk;
 
 import android.os.Bundle;
 
+import org.renvora.plugin.taptap.CloudSave;
+import org.renvora.plugin.taptap.Payment;
+
 /**
  * The launcher: starts the SDK on the game activity, with the licence check on.
  */
@@ -10,6 +13,8 @@ public class MainActivity extends GameActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         xfxsdk.init(this, false, null, true);
-        xfxsdk.setChannel(new Channel());
+        xfxsdk.setChannel(new org.renvora.plugin.taptap.Channel());
+        xfxsdk.setPayment(new Payment());
+        xfxsdk.setCloudSave(CloudSave.getInstance());
     }
 }

@@ -1,5 +1,6 @@
 package org.renvora.plugin.taptap;
 
+import android.util.Base64;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -18,15 +19,17 @@ import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.renvora.sdk.pf.SdkCloudSave;
 import org.renvora.sdk.xfxsdk;
 
 /**
  * Bridge between the Cocos JS side and the TapTap cloud save SDK. Every call works on one archive
  * named "default". Results go back to JS through evalString, and failures are shown as a toast.
  */
-public class CloudSave{
+public class CloudSave extends SdkCloudSave {
 
     private static CloudSave instance = null;
     private static final String TAG = "xfxsdk";
@@ -187,6 +190,78 @@ public class CloudSave{
             public void onRequestError(int code, String message) {
                 Log.v(TAG, message);
                 onCloudSaveError("获取存档列表", code, message);
+            }
+        });
+    }
+
+    // ==================== GetArchiveList ====================
+    public void getArchiveList() {
+        if (TapTapLogin.getCurrentTapAccount() == null) {
+            showToast("获取存档列表失败: 未登录");
+            return;
+        }
+
+        TapTapCloudSave.getArchiveList(new BaseRequestCallback() {
+            @Override
+            public void onArchiveListResult(List<ArchiveData> archives) {
+                JSONArray list = new JSONArray();
+                for (ArchiveData archive : archives) {
+                    try {
+                        list.put(new JSONObject(archiveToJson(archive)));
+                    } catch (JSONException e) {
+                        Log.e(TAG, "getArchiveList error: " + e.getMessage());
+                    }
+                }
+                runOnGLThread(Channel.getJSCallbackPrefix() + ".jniArchiveListResult('" + escape(list.toString()) + "')");
+            }
+
+            @Override
+            public void onRequestError(int code, String message) {
+                onCloudSaveError("获取存档列表", code, message);
+            }
+        });
+    }
+
+    // ==================== GetArchiveCover ====================
+    public void getArchiveCover(String argsJson) {
+        if (TapTapLogin.getCurrentTapAccount() == null) {
+            showToast("获取存档封面失败: 未登录");
+            return;
+        }
+
+        TapTapCloudSave.getArchiveList(new BaseRequestCallback() {
+            @Override
+            public void onArchiveListResult(List<ArchiveData> archives) {
+                ArchiveData targetArchive = null;
+                for (ArchiveData archive : archives) {
+                    if("default".equals(archive.getName())){
+                        targetArchive = archive;
+                        break;
+                    }
+                }
+
+                if (targetArchive == null) {
+                    showToast("获取存档封面失败: 未找到存档");
+                    return;
+                }
+
+                // The cover reaches JS as Base64, since the bytes are an image.
+                TapTapCloudSave.getArchiveCover(targetArchive.getUuid(), targetArchive.getFileId(), new BaseRequestCallback() {
+                    @Override
+                    public void onArchiveCoverResult(byte[] data) {
+                        runOnGLThread(Channel.getJSCallbackPrefix() + ".jniArchiveCoverResult('" + Base64.encodeToString(data, Base64.NO_WRAP) + "')");
+                    }
+
+                    @Override
+                    public void onRequestError(int code, String message) {
+                        onCloudSaveError("获取存档封面", code, message);
+                    }
+                });
+            }
+
+            @Override
+            public void onRequestError(int code, String message) {
+                onCloudSaveError("获取存档封面", code, message);
             }
         });
     }
