@@ -2,6 +2,8 @@ package org.renvora.sdk;
 
 import android.os.Bundle;
 
+import com.xfx.tapadn.Plugin;
+
 import org.renvora.plugin.taptap.CloudSave;
 import org.renvora.plugin.taptap.Payment;
 
@@ -12,6 +14,8 @@ public class MainActivity extends GameActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The licence check in init governs the ad plug-in handed over before it.
+        xfxsdk.setPlugin(new Plugin());
         xfxsdk.init(this, false, null, true);
         xfxsdk.setChannel(new org.renvora.plugin.taptap.Channel());
         xfxsdk.setPayment(new Payment());
