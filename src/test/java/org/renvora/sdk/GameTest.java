@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -14,12 +15,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the launcher as Android does before each test, and reads what the game received. */
 public abstract class GameTest {
+    public ActivityController<MainActivity> launcher;
     public MainActivity activity;
 
     @Before
     public void start() {
         ShadowLog.stream = System.out;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = launcher.get();
     }
 
     /** The scripts that reached the game through evalString, in order. */

@@ -147,6 +147,23 @@ public class SdkJobsTest extends GameTest {
     }
 
     @Test
+    public void gameActivityHandsItsLifecycleAndEventsToTheChannel() {
+        final StringBuilder calls = new StringBuilder();
+        xfxsdk.setChannel(new Channel() {
+            @Override public void onPause() { calls.append("pause "); }
+            @Override public void onStop() { calls.append("stop "); }
+            @Override public void onRestart() { calls.append("restart "); }
+            @Override public void onStart() { calls.append("start "); }
+            @Override public void onResume() { calls.append("resume "); }
+            @Override public void onDestroy() { calls.append("destroy "); }
+            @Override public void postEvent(String event, String data) { calls.append(event).append("=").append(data); }
+        });
+        launcher.pause().stop().restart().resume().pause().stop().destroy();
+        SdkHelper.JS_PostEvent("level", "3");
+        assertEquals("pause stop restart start resume pause stop destroy level=3", calls.toString());
+    }
+
+    @Test
     public void showMessageRunsTheChosenButtonsTask() {
         final StringBuilder chosen = new StringBuilder();
         xfxsdk.showMessage("t", "m", "ok", "later", () -> chosen.append("ok"), () -> chosen.append("later"));

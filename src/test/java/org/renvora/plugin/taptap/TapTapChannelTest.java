@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.renvora.sdk.Helper.JsHelper;
 import org.renvora.sdk.Helper.SdkHelper;
 import org.renvora.sdk.GameTest;
 import org.robolectric.RobolectricTestRunner;
@@ -186,6 +187,19 @@ public class TapTapChannelTest extends GameTest {
                 .getJSONObject("score").getBoolean("newBest"));
         Channel.loadCurrentPlayerScore("{\"leaderboardId\":\"lb1\"}", "onMine", "onFail");
         assertEquals(120, new JSONObject(argument(lastReceived(), "onMine")).getJSONObject("currentUserScore").getLong("score"));
+    }
+
+    @Test
+    public void webPageSubmitsAndLoadsScoresAroundThePlayer() throws Exception {
+        SdkHelper.JS_channelLogin();
+        JsHelper page = new JsHelper();
+        page.submitScore("lb2", 50);
+        assertTrue(lastReceived().startsWith("window.jsTaptapSubmitSuccess('"));
+        page.loadPlayerCenteredScores("lb2", "public");
+        JSONObject around = new JSONObject(argument(lastReceived(), "window.jsTaptapCenteredScoresSuccess"));
+        assertEquals(50, around.getJSONArray("scores").getJSONObject(0).getLong("score"));
+        page.openLeaderboard("lb2", "public");
+        assertTrue(ShadowLog.getLogsForTag("TapTapLeaderboard").get(0).msg.startsWith("open "));
     }
 
     @Test
