@@ -21,10 +21,8 @@ import java.util.UUID;
 public class TapTapCloudSave {
     public static final int ERROR_NOT_FOUND = 404;
     public static final int ERROR_IO = 500;
-    private static TapCloudSaveCallback callback;
-
+    /** The service's session statuses (login to renew, init failed) do not arise on the device. */
     public static void registerCloudSaveCallback(TapCloudSaveCallback cloudSaveCallback) {
-        callback = cloudSaveCallback;
     }
 
     private static File dir() {

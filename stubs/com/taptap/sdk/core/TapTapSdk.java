@@ -8,11 +8,9 @@ import android.util.Log;
 public class TapTapSdk {
     public static final String TAG = "TapTapSdk";
     static Context context;
-    static String clientId;
 
     public static void init(Context context, TapTapSdkOptions options, TapTapEventOptions eventOptions) {
         TapTapSdk.context = context.getApplicationContext();
-        clientId = options.clientId;
         Log.i(TAG, "init clientId=" + options.clientId + " clientToken=" + options.clientToken
                 + " channel=" + eventOptions.channel);
     }

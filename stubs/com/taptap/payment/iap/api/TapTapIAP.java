@@ -32,14 +32,14 @@ public class TapTapIAP {
         for (QueryProductDetailsParams.Product product : params.productList) {
             details.add(new ProductDetails(product.productId, product.productType));
         }
-        listener.onProductDetailsResponse(new TapPaymentResult(TapPaymentResponseCode.OK, ""), details,
+        listener.onProductDetailsResponse(new TapPaymentResult(TapPaymentResponseCode.OK), details,
                 Collections.<String>emptyList());
     }
 
     public TapPaymentResult launchBillingFlow(Context context, BillingFlowParams params, PurchaseUpdatedListener listener) {
         Log.i("TapTapIAP", "billing flow for " + params.productDetailsParams.productDetails.getProductId()
                 + " order " + params.obfuscatedAccountId + ": " + purchaseAnswer);
-        listener.onPurchaseUpdated(new TapPaymentResult(purchaseAnswer, purchaseAnswer.name()), null);
-        return new TapPaymentResult(TapPaymentResponseCode.OK, "");
+        listener.onPurchaseUpdated(new TapPaymentResult(purchaseAnswer), null);
+        return new TapPaymentResult(TapPaymentResponseCode.OK);
     }
 }

@@ -3,18 +3,12 @@ package com.taptap.payment.protocol.bean;
 
 public class TapPaymentResult {
     private final TapPaymentResponseCode responseCode;
-    private final String message;
 
-    public TapPaymentResult(TapPaymentResponseCode responseCode, String message) {
+    public TapPaymentResult(TapPaymentResponseCode responseCode) {
         this.responseCode = responseCode;
-        this.message = message;
     }
 
     public TapPaymentResponseCode getResponseCode() {
         return responseCode;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

@@ -37,11 +37,19 @@ public class TapTapLeaderboard {
     public static void setShareCallback(TapTapLeaderboardShareCallback shareCallback) {
     }
 
-    /** The signed-in account, or null after telling the status callback that login is needed. */
-    private static TapTapAccount account() {
+    /**
+     * The signed-in account, or null after telling the status callback, and the request's callback
+     * when there is one, that login is needed.
+     */
+    private static TapTapAccount account(TapTapLeaderboardResponseCallback<?> cb) {
         TapTapAccount account = TapTapLogin.getCurrentTapAccount();
-        if (account == null && callback != null) {
-            callback.onLeaderboardResult(LOGIN_REQUIRED, "login required");
+        if (account == null) {
+            if (callback != null) {
+                callback.onLeaderboardResult(LOGIN_REQUIRED, "login required");
+            }
+            if (cb != null) {
+                cb.onFailure(LOGIN_REQUIRED, "login required");
+            }
         }
         return account;
     }
@@ -84,22 +92,21 @@ public class TapTapLeaderboard {
     }
 
     public static void openLeaderboard(Activity activity, String leaderboardId, String collection) {
-        if (account() != null) {
+        if (account(null) != null) {
             Log.i("TapTapLeaderboard", "open " + leaderboardId + " " + collection);
         }
     }
 
     public static void showTapUserProfile(Activity activity, String openId, String unionId) {
-        if (account() != null) {
+        if (account(null) != null) {
             Log.i("TapTapLeaderboard", "profile " + openId + " " + unionId);
         }
     }
 
     public static void submitScores(List<SubmitScoresRequest.ScoreItem> scores,
                                     TapTapLeaderboardResponseCallback<SubmitScoresResponse> cb) {
-        TapTapAccount account = account();
+        TapTapAccount account = account(cb);
         if (account == null) {
-            cb.onFailure(LOGIN_REQUIRED, "login required");
             return;
         }
         List<SubmitScoresResponse.Item> items = new ArrayList<>();
@@ -126,9 +133,8 @@ public class TapTapLeaderboard {
     /** Pages of PAGE_SIZE; nextPage is the index of the next page's first entry. */
     public static void loadLeaderboardScores(String leaderboardId, LeaderboardCollection collection, String nextPage,
                                              String periodToken, TapTapLeaderboardResponseCallback<LeaderboardScoresResponse> cb) {
-        TapTapAccount account = account();
+        TapTapAccount account = account(cb);
         if (account == null) {
-            cb.onFailure(LOGIN_REQUIRED, "login required");
             return;
         }
         List<Score> scores = ranked(leaderboardId, collection, account);
@@ -146,9 +152,8 @@ public class TapTapLeaderboard {
 
     public static void loadCurrentPlayerLeaderboardScore(String leaderboardId, LeaderboardCollection collection,
                                                          String periodToken, TapTapLeaderboardResponseCallback<UserScoreResponse> cb) {
-        TapTapAccount account = account();
+        TapTapAccount account = account(cb);
         if (account == null) {
-            cb.onFailure(LOGIN_REQUIRED, "login required");
             return;
         }
         List<Score> scores = ranked(leaderboardId, collection, account);
@@ -159,9 +164,8 @@ public class TapTapLeaderboard {
     /** Up to maxCount entries (10 when null) around the player's own. */
     public static void loadPlayerCenteredScores(String leaderboardId, LeaderboardCollection collection, String periodToken,
                                                 Integer maxCount, TapTapLeaderboardResponseCallback<LeaderboardScoresResponse> cb) {
-        TapTapAccount account = account();
+        TapTapAccount account = account(cb);
         if (account == null) {
-            cb.onFailure(LOGIN_REQUIRED, "login required");
             return;
         }
         List<Score> scores = ranked(leaderboardId, collection, account);
