@@ -205,14 +205,12 @@ public class SdkJobsTest extends GameTest {
 
     @Test
     public void rewardAdPaysThroughTheCallbackOrTheGame() throws Exception {
-        waitForTheLicenceCheck();
-        xfxsdk.setPlugin(new Plugin());
-        SdkHelper.JS_showReward("");
+        SdkHelper.nativeVerifyRewardAd("{\"posId\":\"1001\"}");
         assertEquals("xfx.GAd.jniRewardAdVerify('{\"posId\":\"1001\"}')", lastReceived());
         final boolean[] rewarded = {false};
         xfxsdk.setRewardCallback(() -> rewarded[0] = true, null);
-        SdkHelper.JS_showReward("7");
-        gameReceived();
+        SdkHelper.nativeVerifyRewardAd("{\"posId\":\"1001\"}");
+        assertEquals(1, gameReceived().size());
         assertTrue(rewarded[0]);
         xfxsdk.setRewardCallback(null, null);
     }
