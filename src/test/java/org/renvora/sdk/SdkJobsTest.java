@@ -204,7 +204,7 @@ public class SdkJobsTest extends GameTest {
     }
 
     @Test
-    public void rewardAdPaysThroughTheCallbackOrTheGame() throws Exception {
+    public void rewardAdPaysThroughTheCallbackOrTheGame() {
         SdkHelper.nativeVerifyRewardAd("{\"posId\":\"1001\"}");
         assertEquals("xfx.GAd.jniRewardAdVerify('{\"posId\":\"1001\"}')", lastReceived());
         final boolean[] rewarded = {false};
