@@ -216,12 +216,13 @@ public class Channel extends SdkChannel {
             @Override
             public void onCancel() {
                 // 取消登录
-
+                SdkHelper.nativeLoginFail("cancel");
             }
 
             @Override
             public void onFail(TapTapException exception) {
                 // 登录失败
+                SdkHelper.nativeLoginFail(exception.getMessage());
             }
 
             @Override

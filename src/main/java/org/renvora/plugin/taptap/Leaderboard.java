@@ -273,10 +273,10 @@ public class Leaderboard {
     }
 
     /**
-     * An absent or empty value becomes null, so the SDK receives no token instead of "".
+     * An absent, null or empty value becomes null, so the SDK receives no token instead of "".
      */
     private static String optToken(JSONObject json, String key) {
-        String v = json.optString(key, "");
+        String v = json.isNull(key) ? "" : json.optString(key, "");
         return v.isEmpty() ? null : v;
     }
 

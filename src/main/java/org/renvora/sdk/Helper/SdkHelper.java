@@ -555,10 +555,12 @@ public class SdkHelper {
      * @param msg 普通登陆
      */
     public static void nativeLoginSuccess(final String msg) {
+        // 转义后再拼入JS字符串，账号或错误信息中的引号不会打断脚本
+        final String escaped = msg == null ? null : msg.replace("\\", "\\\\").replace("'", "\\'");
         ((Cocos2dxActivity) (_xfxsdk.main_activity)).runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString("xfx.GChannel.jniLoginSuccess('" + msg + "')");
+                Cocos2dxJavascriptJavaBridge.evalString("xfx.GChannel.jniLoginSuccess('" + escaped + "')");
             }
         });
     }
@@ -578,10 +580,12 @@ public class SdkHelper {
      * 静默登录成功的回调
      */
     public static void nativeSilenceLoginSuccess(final String msg) {
+        // 转义后再拼入JS字符串，账号或错误信息中的引号不会打断脚本
+        final String escaped = msg == null ? null : msg.replace("\\", "\\\\").replace("'", "\\'");
         ((Cocos2dxActivity) (_xfxsdk.main_activity)).runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString("xfx.GChannel.jniSilenceLoginSuccess('" + msg + "')");
+                Cocos2dxJavascriptJavaBridge.evalString("xfx.GChannel.jniSilenceLoginSuccess('" + escaped + "')");
             }
         });
     }
@@ -600,10 +604,12 @@ public class SdkHelper {
      *  登陆失败的回调
      */
     public static void nativeLoginFail(final String msg) {
+        // 转义后再拼入JS字符串，账号或错误信息中的引号不会打断脚本
+        final String escaped = msg == null ? null : msg.replace("\\", "\\\\").replace("'", "\\'");
         ((Cocos2dxActivity) (_xfxsdk.main_activity)).runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString("xfx.GChannel.jniLoginFail('" + msg + "')");
+                Cocos2dxJavascriptJavaBridge.evalString("xfx.GChannel.jniLoginFail('" + escaped + "')");
             }
         });
     }

@@ -56,6 +56,10 @@ public class TapTapChannelTest extends GameTest {
     public void loginSignsInAndComplianceLetsThePlayerIn() {
         SdkHelper.JS_channelLogin();
         assertEquals(loginScript("jniLoginSuccess"), lastReceived());
+        // An account name with a quote stays inside the script's string.
+        activity.getSharedPreferences("taptap_login", 0).edit().putString("openId", "o'Neil").apply();
+        SdkHelper.JS_channelLogin();
+        assertEquals("xfx.GChannel.jniLoginSuccess('{\"cid\":\"o\\'Neil\"}')", lastReceived());
     }
 
     @Test
