@@ -51,10 +51,10 @@ public class ThreadManager {
      * @param delay 延迟时间(毫秒)
      */
     public static void asyncExecute(final Runnable runnable, long delay) {
-        // The delay is implemented by sleeping inside a pool thread, not by scheduling, so that
-        // thread stays occupied for the whole delay.
+        // The pool schedules the task after the delay, so no pool thread sleeps through it; the
+        // loop below only waits out what is left of it.
         try {
-            UNLIMITED.execute(new Runnable() {
+            UNLIMITED.schedule(new Runnable() {
                 // The start time is captured when asyncExecute is called, so time spent waiting in
                 // the pool counts toward the delay.
                 private final long startExecuteTime = SystemClock.elapsedRealtime();
@@ -75,7 +75,7 @@ public class ThreadManager {
                     }
                     runnable.run();
                 }
-            });
+            }, delay, TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException e) {
             // On rejection the runnable is never run. Only the error message, stack trace and
             // current thread name are sent as a tracking event.
