@@ -91,7 +91,10 @@ class WechatH5PayActivity : Activity() {
           request: WebResourceRequest?,
           error: WebResourceError?
         ) {
-          super.onReceivedError(view, request, error)
+          // Only the pay page itself ends the payment: a failed image or script does not. The
+          // default handler is not called, as it would report the same failure once more through
+          // the older overload below.
+          if (request?.isForMainFrame == false) return
 
           // Only the connection-level codes from isNetworkError keep their own value. Any other
           // failure, including a null error, is recorded as OTHER_ERROR.

@@ -14,7 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.encodeToJsonElement
 
 @Serializable
 data class PaymentMethodBean(
@@ -56,7 +55,7 @@ data class PaymentMethodBean(
         parcel.readParcelable(Type::class.java.classLoader),
         parcel.readString(),
         try {
-            TapJson.json.encodeToJsonElement(parcel.readString())
+            parcel.readString()?.let { TapJson.json.parseToJsonElement(it) }
         } catch (e: Exception) {
             // A failed conversion is logged and leaves params null instead of failing the whole
             // unparcel.

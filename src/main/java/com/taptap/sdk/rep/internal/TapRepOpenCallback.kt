@@ -60,7 +60,8 @@ internal class TapRepOpenCallback(
 
     override fun onFail(exception: TapTapException) {
         val repEx = exception
-        // Server errors map to 100003 for an invalid client and 100002 for an invalid request.
+        // Server errors map to 100003 for an invalid client, 100002 for an invalid request and
+        // 100004 for any other error.
         // Tracking and callback always get the same code and message.
         if (repEx is TapHttpException.ServerError) {
             val error = repEx.error.error
@@ -95,6 +96,15 @@ internal class TapRepOpenCallback(
                         repEx,
                         "请求rep链接错误，请检查参数"
                     )
+                )
+            } else {
+                RepTracker.trackFail(
+                    "open", sessionId, mapOf("open_url" to openUrl),
+                    100004, getErrorMessage(repEx, "请求rep链接错误")
+                )
+                callback.onRepFail(
+                    100004,
+                    getErrorMessage(repEx, "请求rep链接错误")
                 )
             }
         } else {
