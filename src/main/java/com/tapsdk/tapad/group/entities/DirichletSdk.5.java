@@ -41,6 +41,14 @@ public final class DirichletSdk {
     public long getSdkVersionCode() {
       return sdkVersionCode_;
     }
+    private void setSdkVersionCode(long value) {
+
+      sdkVersionCode_ = value;
+    }
+    private void clearSdkVersionCode() {
+
+      sdkVersionCode_ = 0L;
+    }
 
     public static final int SDK_VERSION_NAME_FIELD_NUMBER = 2;
     private String sdkVersionName_;

@@ -172,6 +172,94 @@ public final class DirichletSdk {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
+    private void ensureFillListIsMutable() {
+      q.j<FillMessage> tmp = fillList_;
+      if (!tmp.d()) {
+        fillList_ = GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+
+    private void addAllFillList(Iterable<? extends FillMessage> values) {
+      ensureFillListIsMutable();
+      com.tapsdk.tapad.protobuf.a.addAll(values, fillList_);
+    }
+
+    private void addFillList(int index, FillMessage value) {
+      value.getClass();
+      ensureFillListIsMutable();
+      fillList_.add(index, value);
+    }
+
+    private void addFillList(FillMessage value) {
+      value.getClass();
+      ensureFillListIsMutable();
+      fillList_.add(value);
+    }
+
+    private void clearFillList() {
+      fillList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    @SuppressWarnings("ReferenceEquality")
+    private void mergeAdnDevice(SdkCommon.AdnDevice value) {
+      value.getClass();
+      if (adnDevice_ != null &&
+          adnDevice_ != SdkCommon.AdnDevice.getDefaultInstance()) {
+        adnDevice_ =
+            SdkCommon.AdnDevice.newBuilder(adnDevice_).mergeFrom(value).buildPartial();
+      } else {
+        adnDevice_ = value;
+      }
+    }
+
+    private void clearAdNum() {
+      adNum_ = 0L;
+    }
+
+    private void clearAdnDevice() {
+      adnDevice_ = null;
+    }
+
+    private void clearAppInfo() {
+      appInfo_ = null;
+    }
+
+    private void clearDeviceInfo() {
+      deviceInfo_ = null;
+    }
+
+    private void clearExtraInfo() {
+      extraInfo_ = getDefaultInstance().getExtraInfo();
+    }
+
+    private void clearGroupId() {
+      groupId_ = getDefaultInstance().getGroupId();
+    }
+
+    private void clearMediaId() {
+      mediaId_ = 0L;
+    }
+
+    private void clearMinaId() {
+      minaId_ = 0L;
+    }
+
+    private void clearRequestId() {
+      requestId_ = getDefaultInstance().getRequestId();
+    }
+
+    private void clearRequestTime() {
+      requestTime_ = 0L;
+    }
+
+    private void clearSdkInfo() {
+      sdkInfo_ = null;
+    }
+
+    private void clearSpaceId() {
+      spaceId_ = 0L;
+    }
+
     private void removeFillList(int index) {
       ensureFillListIsMutable();
       fillList_.remove(index);
