@@ -363,6 +363,134 @@ public final class DirichletSdk {
             groupId_ = value.g();
         }
 
+        private void clearTrackId() {
+            trackId_ = getDefaultInstance().getTrackId();
+        }
+
+        private void clearAdCodeSpaceId() {
+            adCodeSpaceId_ = getDefaultInstance().getAdCodeSpaceId();
+        }
+
+        private void clearAdnTrackId() {
+            adnTrackId_ = getDefaultInstance().getAdnTrackId();
+        }
+
+        private void clearExtraInfo() {
+            extraInfo_ = getDefaultInstance().getExtraInfo();
+        }
+
+        private void clearGroupId() {
+            groupId_ = getDefaultInstance().getGroupId();
+        }
+
+        private void clearEventTime() {
+            eventTime_ = 0L;
+        }
+
+        private void clearRequestTime() {
+            requestTime_ = 0L;
+        }
+
+        private void clearMediaId() {
+            mediaId_ = 0L;
+        }
+
+        private void clearSpaceId() {
+            spaceId_ = 0L;
+        }
+
+        private void clearPrice() {
+            price_ = 0L;
+        }
+
+        private void clearWinPrice() {
+            winPrice_ = 0L;
+        }
+
+        private void clearMinaId() {
+            minaId_ = 0L;
+        }
+
+        private void clearEventType() {
+            eventType_ = 0;
+        }
+
+        private void clearOffset() {
+            offset_ = 0;
+        }
+
+        private void clearNetworkType() {
+            networkType_ = 0;
+        }
+
+        private void clearRebate() {
+            rebate_ = 0;
+        }
+
+        private void clearDeviceInfo() {
+            deviceInfo_ = null;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeDeviceInfo(DeviceObject value) {
+            value.getClass();
+            if (deviceInfo_ != null &&
+                    deviceInfo_ != DeviceObject.getDefaultInstance()) {
+                deviceInfo_ =
+                        DeviceObject.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
+            } else {
+                deviceInfo_ = value;
+            }
+        }
+
+        private void clearAppInfo() {
+            appInfo_ = null;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeAppInfo(AppObject value) {
+            value.getClass();
+            if (appInfo_ != null &&
+                    appInfo_ != AppObject.getDefaultInstance()) {
+                appInfo_ =
+                        AppObject.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+            } else {
+                appInfo_ = value;
+            }
+        }
+
+        private void clearSdkInfo() {
+            sdkInfo_ = null;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeSdkInfo(SdkObject value) {
+            value.getClass();
+            if (sdkInfo_ != null &&
+                    sdkInfo_ != SdkObject.getDefaultInstance()) {
+                sdkInfo_ =
+                        SdkObject.newBuilder(sdkInfo_).mergeFrom(value).buildPartial();
+            } else {
+                sdkInfo_ = value;
+            }
+        }
+
+        private void clearAdnDevice() {
+            adnDevice_ = null;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeAdnDevice(SdkCommon.AdnDevice value) {
+            value.getClass();
+            if (adnDevice_ != null &&
+                    adnDevice_ != SdkCommon.AdnDevice.getDefaultInstance()) {
+                adnDevice_ =
+                        SdkCommon.AdnDevice.newBuilder(adnDevice_).mergeFrom(value).buildPartial();
+            } else {
+                adnDevice_ = value;
+            }
+        }
+
         public static SdkEventsRequest parseFrom(
                 ByteBuffer data)
                 throws r {
