@@ -259,6 +259,204 @@ public final class DirichletSdk {
             return adNetworkCapabilities_ == null ? ClientAdNetworkCapabilities.getDefaultInstance() : adNetworkCapabilities_;
         }
 
+        private void setExtraInfo(String value) {
+            value.getClass();
+            extraInfo_ = value;
+        }
+
+        private void clearExtraInfo() {
+            extraInfo_ = getDefaultInstance().getExtraInfo();
+        }
+
+        private void setExtraInfoBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            extraInfo_ = value.g();
+        }
+
+        private void setMediaId(long value) {
+            mediaId_ = value;
+        }
+
+        private void clearMediaId() {
+            mediaId_ = 0L;
+        }
+
+        private void ensureLauncherAppInfoListIsMutable() {
+            q.j<LauncherAppInfo> tmp = launcherAppInfoList_;
+            if (!tmp.d()) {
+                launcherAppInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setLauncherAppInfoList(int index, LauncherAppInfo value) {
+            value.getClass();
+            ensureLauncherAppInfoListIsMutable();
+            launcherAppInfoList_.set(index, value);
+        }
+
+        private void addLauncherAppInfoList(LauncherAppInfo value) {
+            value.getClass();
+            ensureLauncherAppInfoListIsMutable();
+            launcherAppInfoList_.add(value);
+        }
+
+        private void addLauncherAppInfoList(int index, LauncherAppInfo value) {
+            value.getClass();
+            ensureLauncherAppInfoListIsMutable();
+            launcherAppInfoList_.add(index, value);
+        }
+
+        private void addAllLauncherAppInfoList(Iterable<? extends LauncherAppInfo> values) {
+            ensureLauncherAppInfoListIsMutable();
+            com.tapsdk.tapad.protobuf.a.addAll(values, launcherAppInfoList_);
+        }
+
+        private void clearLauncherAppInfoList() {
+            launcherAppInfoList_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removeLauncherAppInfoList(int index) {
+            ensureLauncherAppInfoListIsMutable();
+            launcherAppInfoList_.remove(index);
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeSdkInfo(SdkObject value) {
+            value.getClass();
+            if (sdkInfo_ != null &&
+                    sdkInfo_ != SdkObject.getDefaultInstance()) {
+                sdkInfo_ =
+                        SdkObject.newBuilder(sdkInfo_).mergeFrom(value).buildPartial();
+            } else {
+                sdkInfo_ = value;
+            }
+        }
+
+        private void clearSdkInfo() {
+            sdkInfo_ = null;
+        }
+
+        private void setAppInfo(AppObject value) {
+            value.getClass();
+            appInfo_ = value;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeAppInfo(AppObject value) {
+            value.getClass();
+            if (appInfo_ != null &&
+                    appInfo_ != AppObject.getDefaultInstance()) {
+                appInfo_ =
+                        AppObject.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+            } else {
+                appInfo_ = value;
+            }
+        }
+
+        private void clearAppInfo() {
+            appInfo_ = null;
+        }
+
+        private void setDeviceInfo(DeviceObject value) {
+            value.getClass();
+            deviceInfo_ = value;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeDeviceInfo(DeviceObject value) {
+            value.getClass();
+            if (deviceInfo_ != null &&
+                    deviceInfo_ != DeviceObject.getDefaultInstance()) {
+                deviceInfo_ =
+                        DeviceObject.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
+            } else {
+                deviceInfo_ = value;
+            }
+        }
+
+        private void clearDeviceInfo() {
+            deviceInfo_ = null;
+        }
+
+        private void setBatteryInfo(BatteryInfo value) {
+            value.getClass();
+            batteryInfo_ = value;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeBatteryInfo(BatteryInfo value) {
+            value.getClass();
+            if (batteryInfo_ != null &&
+                    batteryInfo_ != BatteryInfo.getDefaultInstance()) {
+                batteryInfo_ =
+                        BatteryInfo.newBuilder(batteryInfo_).mergeFrom(value).buildPartial();
+            } else {
+                batteryInfo_ = value;
+            }
+        }
+
+        private void clearBatteryInfo() {
+            batteryInfo_ = null;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeStorageInfo(StorageInfo value) {
+            value.getClass();
+            if (storageInfo_ != null &&
+                    storageInfo_ != StorageInfo.getDefaultInstance()) {
+                storageInfo_ =
+                        StorageInfo.newBuilder(storageInfo_).mergeFrom(value).buildPartial();
+            } else {
+                storageInfo_ = value;
+            }
+        }
+
+        private void clearStorageInfo() {
+            storageInfo_ = null;
+        }
+
+        private void setAdnDevice(SdkCommon.AdnDevice value) {
+            value.getClass();
+            adnDevice_ = value;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeAdnDevice(SdkCommon.AdnDevice value) {
+            value.getClass();
+            if (adnDevice_ != null &&
+                    adnDevice_ != SdkCommon.AdnDevice.getDefaultInstance()) {
+                adnDevice_ =
+                        SdkCommon.AdnDevice.newBuilder(adnDevice_).mergeFrom(value).buildPartial();
+            } else {
+                adnDevice_ = value;
+            }
+        }
+
+        private void clearAdnDevice() {
+            adnDevice_ = null;
+        }
+
+        private void setAdNetworkCapabilities(ClientAdNetworkCapabilities value) {
+            value.getClass();
+            adNetworkCapabilities_ = value;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeAdNetworkCapabilities(ClientAdNetworkCapabilities value) {
+            value.getClass();
+            if (adNetworkCapabilities_ != null &&
+                    adNetworkCapabilities_ != ClientAdNetworkCapabilities.getDefaultInstance()) {
+                adNetworkCapabilities_ =
+                        ClientAdNetworkCapabilities.newBuilder(adNetworkCapabilities_).mergeFrom(value).buildPartial();
+            } else {
+                adNetworkCapabilities_ = value;
+            }
+        }
+
+        private void clearAdNetworkCapabilities() {
+            adNetworkCapabilities_ = null;
+        }
+
         // Dispatches on the ordinal of the requested runtime operation.
         @Override
         public final Object dynamicMethod(
