@@ -624,6 +624,90 @@ public final class DirichletSdk {
             boxItemFlag_ = value;
         }
 
+        private void ensureAdSpaceConfigsIsMutable() {
+            q.j<AdCodeBitConfig> tmp = adSpaceConfigs_;
+            if (!tmp.d()) {
+                adSpaceConfigs_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addAdSpaceConfigs(AdCodeBitConfig value) {
+            value.getClass();
+            ensureAdSpaceConfigsIsMutable();
+            adSpaceConfigs_.add(value);
+        }
+
+        private void addAdSpaceConfigs(int index, AdCodeBitConfig value) {
+            value.getClass();
+            ensureAdSpaceConfigsIsMutable();
+            adSpaceConfigs_.add(index, value);
+        }
+
+        private void addAllAdSpaceConfigs(Iterable<? extends AdCodeBitConfig> values) {
+            ensureAdSpaceConfigsIsMutable();
+            com.tapsdk.tapad.protobuf.a.addAll(values, adSpaceConfigs_);
+        }
+
+        private void clearAdSpaceConfigs() {
+            adSpaceConfigs_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearBiddingTimeout() {
+            biddingTimeout_ = 0L;
+        }
+
+        private void clearBoxItemFlag() {
+            boxItemFlag_ = false;
+        }
+
+        private void clearCallbackVerify() {
+            callbackVerify_ = 0;
+        }
+
+        private void clearConcurrentCount() {
+            concurrentCount_ = 0;
+        }
+
+        private void clearCount() {
+            count_ = 0;
+        }
+
+        private void clearDoubleWindow() {
+            doubleWindow_ = false;
+        }
+
+        private void clearExtraInfo() {
+            extraInfo_ = getDefaultInstance().getExtraInfo();
+        }
+
+        private void clearGroupId() {
+            groupId_ = getDefaultInstance().getGroupId();
+        }
+
+        private void clearIsCached() {
+            isCached_ = false;
+        }
+
+        private void clearIsPreload() {
+            isPreload_ = false;
+        }
+
+        private void clearScreenType() {
+            screenType_ = 0;
+        }
+
+        private void clearSpaceId() {
+            spaceId_ = getDefaultInstance().getSpaceId();
+        }
+
+        private void clearVersion() {
+            version_ = 0L;
+        }
+
+        private void clearWaterfallTimeout() {
+            waterfallTimeout_ = 0L;
+        }
+
         @java.lang.Override
         public final Object dynamicMethod(
                 GeneratedMessageLite.e method,
