@@ -170,6 +170,267 @@ public final class DirichletSdk {
             this.tapIds_ = ids;
         }
 
+        private void ensureCaidsIsMutable() {
+            q.j<CAID> tmp = caids_;
+            if (!tmp.d()) {
+                caids_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addAllCaids(Iterable<? extends CAID> values) {
+            ensureCaidsIsMutable();
+            com.tapsdk.tapad.protobuf.a.addAll(values, caids_);
+        }
+
+        private void ensureDirIdsIsMutable() {
+            q.j<DIRID> tmp = dirIds_;
+            if (!tmp.d()) {
+                dirIds_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void addAllDirIds(Iterable<? extends DIRID> values) {
+            ensureDirIdsIsMutable();
+            com.tapsdk.tapad.protobuf.a.addAll(values, dirIds_);
+        }
+
+        private void addCaids(CAID value) {
+            value.getClass();
+            ensureCaidsIsMutable();
+            caids_.add(value);
+        }
+
+        private void addCaids(int index, CAID value) {
+            value.getClass();
+            ensureCaidsIsMutable();
+            caids_.add(index, value);
+        }
+
+        private void addDirIds(DIRID value) {
+            value.getClass();
+            ensureDirIdsIsMutable();
+            dirIds_.add(value);
+        }
+
+        private void addDirIds(int index, DIRID value) {
+            value.getClass();
+            ensureDirIdsIsMutable();
+            dirIds_.add(index, value);
+        }
+
+        private void clearAndroidId() {
+            androidId_ = getDefaultInstance().getAndroidId();
+        }
+
+        private void clearAndroidIdMd5() {
+            androidIdMd5_ = getDefaultInstance().getAndroidIdMd5();
+        }
+
+        private void clearCaids() {
+            caids_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearDirIds() {
+            dirIds_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearDrmId() {
+            drmId_ = getDefaultInstance().getDrmId();
+        }
+
+        private void clearGaid() {
+            gaid_ = getDefaultInstance().getGaid();
+        }
+
+        private void clearIdfa() {
+            idfa_ = getDefaultInstance().getIdfa();
+        }
+
+        private void clearIdfaMd5() {
+            idfaMd5_ = getDefaultInstance().getIdfaMd5();
+        }
+
+        private void clearIdfv() {
+            idfv_ = getDefaultInstance().getIdfv();
+        }
+
+        private void clearImei() {
+            imei_ = getDefaultInstance().getImei();
+        }
+
+        private void clearImeiMd5() {
+            imeiMd5_ = getDefaultInstance().getImeiMd5();
+        }
+
+        private void clearOaid() {
+            oaid_ = getDefaultInstance().getOaid();
+        }
+
+        private void clearOaidClient() {
+            oaidClient_ = getDefaultInstance().getOaidClient();
+        }
+
+        private void clearOaidManufacturer() {
+            oaidManufacturer_ = getDefaultInstance().getOaidManufacturer();
+        }
+
+        private void clearOaidMd5() {
+            oaidMd5_ = getDefaultInstance().getOaidMd5();
+        }
+
+        private void clearTapIds() {
+            tapIds_ = null;
+        }
+
+        @SuppressWarnings("ReferenceEquality")
+        private void mergeTapIds(TapIds value) {
+            value.getClass();
+            if (tapIds_ != null &&
+                    tapIds_ != TapIds.getDefaultInstance()) {
+                tapIds_ =
+                        TapIds.newBuilder(tapIds_).mergeFrom(value).buildPartial();
+            } else {
+                tapIds_ = value;
+            }
+        }
+
+        private void removeCaids(int index) {
+            ensureCaidsIsMutable();
+            caids_.remove(index);
+        }
+
+        private void removeDirIds(int index) {
+            ensureDirIdsIsMutable();
+            dirIds_.remove(index);
+        }
+
+        private void setAndroidId(String value) {
+            value.getClass();
+            androidId_ = value;
+        }
+
+        private void setAndroidIdBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            androidId_ = value.g();
+        }
+
+        private void setAndroidIdMd5(String value) {
+            value.getClass();
+            androidIdMd5_ = value;
+        }
+
+        private void setAndroidIdMd5Bytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            androidIdMd5_ = value.g();
+        }
+
+        private void setCaids(int index, CAID value) {
+            value.getClass();
+            ensureCaidsIsMutable();
+            caids_.set(index, value);
+        }
+
+        private void setDirIds(int index, DIRID value) {
+            value.getClass();
+            ensureDirIdsIsMutable();
+            dirIds_.set(index, value);
+        }
+
+        private void setDrmId(String value) {
+            value.getClass();
+            drmId_ = value;
+        }
+
+        private void setDrmIdBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            drmId_ = value.g();
+        }
+
+        private void setGaid(String value) {
+            value.getClass();
+            gaid_ = value;
+        }
+
+        private void setGaidBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            gaid_ = value.g();
+        }
+
+        private void setIdfa(String value) {
+            value.getClass();
+            idfa_ = value;
+        }
+
+        private void setIdfaBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            idfa_ = value.g();
+        }
+
+        private void setIdfaMd5(String value) {
+            value.getClass();
+            idfaMd5_ = value;
+        }
+
+        private void setIdfaMd5Bytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            idfaMd5_ = value.g();
+        }
+
+        private void setIdfv(String value) {
+            value.getClass();
+            idfv_ = value;
+        }
+
+        private void setIdfvBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            idfv_ = value.g();
+        }
+
+        private void setImei(String value) {
+            value.getClass();
+            imei_ = value;
+        }
+
+        private void setImeiBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            imei_ = value.g();
+        }
+
+        private void setImeiMd5(String value) {
+            value.getClass();
+            imeiMd5_ = value;
+        }
+
+        private void setImeiMd5Bytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            imeiMd5_ = value.g();
+        }
+
+        private void setOaid(String value) {
+            value.getClass();
+            oaid_ = value;
+        }
+
+        private void setOaidBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            oaid_ = value.g();
+        }
+
+        private void setOaidClient(String value) {
+            value.getClass();
+            oaidClient_ = value;
+        }
+
+        private void setOaidClientBytes(e3 value) {
+            com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+            oaidClient_ = value.g();
+        }
+
+        private void setOaidManufacturer(String value) {
+            value.getClass();
+            oaidManufacturer_ = value;
+        }
+
         // Protobuf-lite dispatch: initialization state, message info, new instances, builder, default instance and parser.
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.e method, Object arg0, Object arg1) {
