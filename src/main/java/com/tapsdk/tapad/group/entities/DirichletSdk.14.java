@@ -409,6 +409,190 @@ public final class DirichletSdk {
         return settingInfo_ == null ? SettingInfo.getDefaultInstance() : settingInfo_;
       }
 
+      private void ensureInstalledPackageIsMutable() {
+          q.j<String> tmp = installedPackage_;
+          if (!tmp.d()) {
+              installedPackage_ = GeneratedMessageLite.mutableCopy(tmp);
+          }
+      }
+
+      private void addAllInstalledPackage(Iterable<? extends String> values) {
+          ensureInstalledPackageIsMutable();
+          com.tapsdk.tapad.protobuf.a.addAll(values, installedPackage_);
+      }
+
+      private void addInstalledPackage(String value) {
+          value.getClass();
+          ensureInstalledPackageIsMutable();
+          installedPackage_.add(value);
+      }
+
+      private void addInstalledPackageBytes(e3 value) {
+          com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+          ensureInstalledPackageIsMutable();
+          installedPackage_.add(value.g());
+      }
+
+      private void clearAdModel() {
+          adModel_ = 0;
+      }
+
+      private void clearAndroidApiVersion() {
+          androidApiVersion_ = 0;
+      }
+
+      private void clearBirthTime() {
+          birthTime_ = getDefaultInstance().getBirthTime();
+      }
+
+      private void clearBoard() {
+          board_ = getDefaultInstance().getBoard();
+      }
+
+      private void clearBootMark() {
+          bootMark_ = getDefaultInstance().getBootMark();
+      }
+
+      private void clearBootTime() {
+          bootTime_ = getDefaultInstance().getBootTime();
+      }
+
+      private void clearBrand() {
+          brand_ = getDefaultInstance().getBrand();
+      }
+
+      private void clearBuildTime() {
+          buildTime_ = 0L;
+      }
+
+      private void clearCarrier() {
+          carrier_ = getDefaultInstance().getCarrier();
+      }
+
+      private void clearCountry() {
+          country_ = getDefaultInstance().getCountry();
+      }
+
+      private void clearCpuCount() {
+          cpuCount_ = 0;
+      }
+
+      private void clearDeviceIds() {
+          deviceIds_ = null;
+      }
+
+      private void clearDeviceName() {
+          deviceName_ = getDefaultInstance().getDeviceName();
+      }
+
+      private void clearDeviceNickName() {
+          deviceNickName_ = getDefaultInstance().getDeviceNickName();
+      }
+
+      private void clearDeviceType() {
+          deviceType_ = 0;
+      }
+
+      private void clearFingerprint() {
+          fingerprint_ = getDefaultInstance().getFingerprint();
+      }
+
+      private void clearGeo() {
+          geo_ = null;
+      }
+
+      private void clearHardware() {
+          hardware_ = getDefaultInstance().getHardware();
+      }
+
+      private void clearInstalledPackage() {
+          installedPackage_ = GeneratedMessageLite.emptyProtobufList();
+      }
+
+      private void clearLanguage() {
+          language_ = getDefaultInstance().getLanguage();
+      }
+
+      private void clearManufacturer() {
+          manufacturer_ = getDefaultInstance().getManufacturer();
+      }
+
+      private void clearModel() {
+          model_ = getDefaultInstance().getModel();
+      }
+
+      private void clearModelCode() {
+          modelCode_ = getDefaultInstance().getModelCode();
+      }
+
+      private void clearNetwork() {
+          network_ = null;
+      }
+
+      private void clearOsType() {
+          osType_ = 0;
+      }
+
+      private void clearOsVersion() {
+          osVersion_ = getDefaultInstance().getOsVersion();
+      }
+
+      private void clearProduct() {
+          product_ = getDefaultInstance().getProduct();
+      }
+
+      private void clearScreenHeight() {
+          screenHeight_ = 0;
+      }
+
+      private void clearScreenWidth() {
+          screenWidth_ = 0;
+      }
+
+      private void clearSerial() {
+          serial_ = getDefaultInstance().getSerial();
+      }
+
+      private void clearSettingInfo() {
+          settingInfo_ = null;
+      }
+
+      private void clearSupportedAbis() {
+          supportedAbis_ = getDefaultInstance().getSupportedAbis();
+      }
+
+      private void clearSystemAvailableSize() {
+          systemAvailableSize_ = 0L;
+      }
+
+      private void clearSystemDiskSize() {
+          systemDiskSize_ = 0L;
+      }
+
+      private void clearSystemMemoryAvailableSize() {
+          systemMemoryAvailableSize_ = 0L;
+      }
+
+      private void clearSystemMemorySize() {
+          systemMemorySize_ = 0L;
+      }
+
+      private void clearTimeZone() {
+          timeZone_ = getDefaultInstance().getTimeZone();
+      }
+
+      private void clearUpdateMark() {
+          updateMark_ = getDefaultInstance().getUpdateMark();
+      }
+
+      private void clearUpdateTime() {
+          updateTime_ = getDefaultInstance().getUpdateTime();
+      }
+
+      private void clearUserAgent() {
+          userAgent_ = getDefaultInstance().getUserAgent();
+      }
+
       // Dispatches on the ordinal of the protobuf runtime's method kind.
       @Override
       public final Object dynamicMethod(
