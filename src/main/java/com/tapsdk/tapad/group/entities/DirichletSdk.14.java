@@ -410,187 +410,187 @@ public final class DirichletSdk {
       }
 
       private void ensureInstalledPackageIsMutable() {
-          q.j<String> tmp = installedPackage_;
-          if (!tmp.d()) {
-              installedPackage_ = GeneratedMessageLite.mutableCopy(tmp);
-          }
+        q.j<String> tmp = installedPackage_;
+        if (!tmp.d()) {
+          installedPackage_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
       }
 
       private void addAllInstalledPackage(Iterable<? extends String> values) {
-          ensureInstalledPackageIsMutable();
-          com.tapsdk.tapad.protobuf.a.addAll(values, installedPackage_);
+        ensureInstalledPackageIsMutable();
+        com.tapsdk.tapad.protobuf.a.addAll(values, installedPackage_);
       }
 
       private void addInstalledPackage(String value) {
-          value.getClass();
-          ensureInstalledPackageIsMutable();
-          installedPackage_.add(value);
+        value.getClass();
+        ensureInstalledPackageIsMutable();
+        installedPackage_.add(value);
       }
 
       private void addInstalledPackageBytes(e3 value) {
-          com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
-          ensureInstalledPackageIsMutable();
-          installedPackage_.add(value.g());
+        com.tapsdk.tapad.protobuf.a.checkByteStringIsUtf8(value);
+        ensureInstalledPackageIsMutable();
+        installedPackage_.add(value.g());
       }
 
       private void clearAdModel() {
-          adModel_ = 0;
+        adModel_ = 0;
       }
 
       private void clearAndroidApiVersion() {
-          androidApiVersion_ = 0;
+        androidApiVersion_ = 0;
       }
 
       private void clearBirthTime() {
-          birthTime_ = getDefaultInstance().getBirthTime();
+        birthTime_ = getDefaultInstance().getBirthTime();
       }
 
       private void clearBoard() {
-          board_ = getDefaultInstance().getBoard();
+        board_ = getDefaultInstance().getBoard();
       }
 
       private void clearBootMark() {
-          bootMark_ = getDefaultInstance().getBootMark();
+        bootMark_ = getDefaultInstance().getBootMark();
       }
 
       private void clearBootTime() {
-          bootTime_ = getDefaultInstance().getBootTime();
+        bootTime_ = getDefaultInstance().getBootTime();
       }
 
       private void clearBrand() {
-          brand_ = getDefaultInstance().getBrand();
+        brand_ = getDefaultInstance().getBrand();
       }
 
       private void clearBuildTime() {
-          buildTime_ = 0L;
+        buildTime_ = 0L;
       }
 
       private void clearCarrier() {
-          carrier_ = getDefaultInstance().getCarrier();
+        carrier_ = getDefaultInstance().getCarrier();
       }
 
       private void clearCountry() {
-          country_ = getDefaultInstance().getCountry();
+        country_ = getDefaultInstance().getCountry();
       }
 
       private void clearCpuCount() {
-          cpuCount_ = 0;
+        cpuCount_ = 0;
       }
 
       private void clearDeviceIds() {
-          deviceIds_ = null;
+        deviceIds_ = null;
       }
 
       private void clearDeviceName() {
-          deviceName_ = getDefaultInstance().getDeviceName();
+        deviceName_ = getDefaultInstance().getDeviceName();
       }
 
       private void clearDeviceNickName() {
-          deviceNickName_ = getDefaultInstance().getDeviceNickName();
+        deviceNickName_ = getDefaultInstance().getDeviceNickName();
       }
 
       private void clearDeviceType() {
-          deviceType_ = 0;
+        deviceType_ = 0;
       }
 
       private void clearFingerprint() {
-          fingerprint_ = getDefaultInstance().getFingerprint();
+        fingerprint_ = getDefaultInstance().getFingerprint();
       }
 
       private void clearGeo() {
-          geo_ = null;
+        geo_ = null;
       }
 
       private void clearHardware() {
-          hardware_ = getDefaultInstance().getHardware();
+        hardware_ = getDefaultInstance().getHardware();
       }
 
       private void clearInstalledPackage() {
-          installedPackage_ = GeneratedMessageLite.emptyProtobufList();
+        installedPackage_ = GeneratedMessageLite.emptyProtobufList();
       }
 
       private void clearLanguage() {
-          language_ = getDefaultInstance().getLanguage();
+        language_ = getDefaultInstance().getLanguage();
       }
 
       private void clearManufacturer() {
-          manufacturer_ = getDefaultInstance().getManufacturer();
+        manufacturer_ = getDefaultInstance().getManufacturer();
       }
 
       private void clearModel() {
-          model_ = getDefaultInstance().getModel();
+        model_ = getDefaultInstance().getModel();
       }
 
       private void clearModelCode() {
-          modelCode_ = getDefaultInstance().getModelCode();
+        modelCode_ = getDefaultInstance().getModelCode();
       }
 
       private void clearNetwork() {
-          network_ = null;
+        network_ = null;
       }
 
       private void clearOsType() {
-          osType_ = 0;
+        osType_ = 0;
       }
 
       private void clearOsVersion() {
-          osVersion_ = getDefaultInstance().getOsVersion();
+        osVersion_ = getDefaultInstance().getOsVersion();
       }
 
       private void clearProduct() {
-          product_ = getDefaultInstance().getProduct();
+        product_ = getDefaultInstance().getProduct();
       }
 
       private void clearScreenHeight() {
-          screenHeight_ = 0;
+        screenHeight_ = 0;
       }
 
       private void clearScreenWidth() {
-          screenWidth_ = 0;
+        screenWidth_ = 0;
       }
 
       private void clearSerial() {
-          serial_ = getDefaultInstance().getSerial();
+        serial_ = getDefaultInstance().getSerial();
       }
 
       private void clearSettingInfo() {
-          settingInfo_ = null;
+        settingInfo_ = null;
       }
 
       private void clearSupportedAbis() {
-          supportedAbis_ = getDefaultInstance().getSupportedAbis();
+        supportedAbis_ = getDefaultInstance().getSupportedAbis();
       }
 
       private void clearSystemAvailableSize() {
-          systemAvailableSize_ = 0L;
+        systemAvailableSize_ = 0L;
       }
 
       private void clearSystemDiskSize() {
-          systemDiskSize_ = 0L;
+        systemDiskSize_ = 0L;
       }
 
       private void clearSystemMemoryAvailableSize() {
-          systemMemoryAvailableSize_ = 0L;
+        systemMemoryAvailableSize_ = 0L;
       }
 
       private void clearSystemMemorySize() {
-          systemMemorySize_ = 0L;
+        systemMemorySize_ = 0L;
       }
 
       private void clearTimeZone() {
-          timeZone_ = getDefaultInstance().getTimeZone();
+        timeZone_ = getDefaultInstance().getTimeZone();
       }
 
       private void clearUpdateMark() {
-          updateMark_ = getDefaultInstance().getUpdateMark();
+        updateMark_ = getDefaultInstance().getUpdateMark();
       }
 
       private void clearUpdateTime() {
-          updateTime_ = getDefaultInstance().getUpdateTime();
+        updateTime_ = getDefaultInstance().getUpdateTime();
       }
 
       private void clearUserAgent() {
-          userAgent_ = getDefaultInstance().getUserAgent();
+        userAgent_ = getDefaultInstance().getUserAgent();
       }
 
       // Dispatches on the ordinal of the protobuf runtime's method kind.
