@@ -362,11 +362,6 @@ public final class DirichletSdk {
         public static final int DEVICE_ID_FIELD_NUMBER = 1;
         private String deviceId_ = "";
 
-        @Override
-        public String getDeviceId() {
-            return deviceId_;
-        }
-
         private void clearDeviceId() {
 
             deviceId_ = getDefaultInstance().getDeviceId();
@@ -774,11 +769,6 @@ public final class DirichletSdk {
 
         public static final int SUPPORTED_ABIS_FIELD_NUMBER = 42;
         private String supportedAbis_ = "";
-
-        @Override
-        public String getSupportedAbis() {
-            return supportedAbis_;
-        }
 
         private void clearSupportedAbis() {
 

@@ -230,20 +230,6 @@ public final class DirichletSdk {
       systemMemorySize_ = value;
     }
 
-    private void ensureInstalledPackageIsMutable() {
-      q.j<String> tmp = installedPackage_;
-      if (!tmp.d()) {
-        installedPackage_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
-    private void ensureLauncherAppInfoListIsMutable() {
-      q.j<LauncherAppInfo> tmp = launcherAppInfoList_;
-      if (!tmp.d()) {
-        launcherAppInfoList_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.e method, Object arg0, Object arg1) {
       switch (method.ordinal()) {

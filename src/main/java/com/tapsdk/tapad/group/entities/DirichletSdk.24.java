@@ -135,18 +135,8 @@ public final class DirichletSdk {
         public static final int OS_VERSION_FIELD_NUMBER = 4;
         private String osVersion_ = "";
 
-        @Override
-        public String getOsVersion() {
-            return osVersion_;
-        }
-
         public static final int MODEL_FIELD_NUMBER = 5;
         private String model_ = "";
-
-        @Override
-        public String getModel() {
-            return model_;
-        }
 
         public static final int BRAND_FIELD_NUMBER = 6;
         private String brand_ = "";
@@ -176,11 +166,6 @@ public final class DirichletSdk {
         public static final int USER_AGENT_FIELD_NUMBER = 10;
         private String userAgent_ = "";
 
-        @Override
-        public String getUserAgent() {
-            return userAgent_;
-        }
-
 
         public static final int BOOT_MARK_FIELD_NUMBER = 11;
         private String bootMark_ = "";
@@ -198,11 +183,6 @@ public final class DirichletSdk {
 
         public static final int UPDATE_MARK_FIELD_NUMBER = 12;
         private String updateMark_ = "";
-
-        @Override
-        public String getUpdateMark() {
-            return updateMark_;
-        }
 
 
         public static final int BIRTH_TIME_FIELD_NUMBER = 13;
@@ -236,55 +216,25 @@ public final class DirichletSdk {
         public static final int UPDATE_TIME_FIELD_NUMBER = 15;
         private String updateTime_ = "";
 
-        @Override
-        public String getUpdateTime() {
-            return updateTime_;
-        }
-
 
         public static final int FINGERPRINT_FIELD_NUMBER = 16;
         private String fingerprint_ = "";
-
-        @Override
-        public String getFingerprint() {
-            return fingerprint_;
-        }
 
 
         public static final int PRODUCT_FIELD_NUMBER = 17;
         private String product_ = "";
 
-        @Override
-        public String getProduct() {
-            return product_;
-        }
-
 
         public static final int MANUFACTURER_FIELD_NUMBER = 18;
         private String manufacturer_ = "";
-
-        @Override
-        public String getManufacturer() {
-            return manufacturer_;
-        }
 
 
         public static final int DEVICE_NAME_FIELD_NUMBER = 19;
         private String deviceName_ = "";
 
-        @Override
-        public String getDeviceName() {
-            return deviceName_;
-        }
-
 
         public static final int HARDWARE_FIELD_NUMBER = 20;
         private String hardware_ = "";
-
-        @Override
-        public String getHardware() {
-            return hardware_;
-        }
 
 
         public static final int COUNTRY_FIELD_NUMBER = 21;
@@ -304,11 +254,6 @@ public final class DirichletSdk {
         public static final int LANGUAGE_FIELD_NUMBER = 22;
         private String language_ = "";
 
-        @Override
-        public String getLanguage() {
-            return language_;
-        }
-
 
         public static final int CARRIER_FIELD_NUMBER = 23;
         private String carrier_ = "";
@@ -327,28 +272,13 @@ public final class DirichletSdk {
         public static final int MODEL_CODE_FIELD_NUMBER = 24;
         private String modelCode_ = "";
 
-        @Override
-        public String getModelCode() {
-            return modelCode_;
-        }
-
 
         public static final int TIME_ZONE_FIELD_NUMBER = 25;
         private String timeZone_ = "";
 
-        @Override
-        public String getTimeZone() {
-            return timeZone_;
-        }
-
 
         public static final int DEVICE_NICK_NAME_FIELD_NUMBER = 26;
         private String deviceNickName_ = "";
-
-        @Override
-        public String getDeviceNickName() {
-            return deviceNickName_;
-        }
 
 
         public static final int CPU_COUNT_FIELD_NUMBER = 27;
@@ -376,11 +306,6 @@ public final class DirichletSdk {
 
         public static final int SERIAL_FIELD_NUMBER = 29;
         private String serial_ = "";
-
-        @Override
-        public String getSerial() {
-            return serial_;
-        }
 
 
         public static DeviceIdFixedInfoKafka parseFrom(

@@ -62,11 +62,6 @@ public final class DirichletSdk {
         private int deviceType_;
 
         @Override
-        public String getDeviceId() {
-            return deviceId_;
-        }
-
-        @Override
         public e3 getDeviceIdBytes() {
             // Each *Bytes accessor calls e3.a on the current string every time it runs; no result
             // is stored in a field between calls.

@@ -101,48 +101,6 @@ public final class DirichletSdk {
 
     private MediaConfigResponse() {}
 
-    private void ensureCountlyBlackEventsIsMutable() {
-      q.j<String> tmp = countlyBlackEvents_;
-      if (!tmp.d()) {
-        countlyBlackEvents_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
-    private void ensureCountlyEventsIsMutable() {
-      q.j<String> tmp = countlyEvents_;
-      if (!tmp.d()) {
-        countlyEvents_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
-    private void ensureCountlyServersIsMutable() {
-      q.j<String> tmp = countlyServers_;
-      if (!tmp.d()) {
-        countlyServers_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
-    private void ensureDirIdInfoIsMutable() {
-      q.j<DIRID> tmp = dirIdInfo_;
-      if (!tmp.d()) {
-        dirIdInfo_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
-    private void ensureMediaConfigsIsMutable() {
-      q.j<MediaConfig> tmp = mediaConfigs_;
-      if (!tmp.d()) {
-        mediaConfigs_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
-    private void ensureWhiteFieldsIsMutable() {
-      q.j<String> tmp = whiteFields_;
-      if (!tmp.d()) {
-        whiteFields_ = GeneratedMessageLite.mutableCopy(tmp);
-      }
-    }
-
     private void addAllCountlyBlackEvents(Iterable<String> values) {
       ensureCountlyBlackEventsIsMutable();
       com.tapsdk.tapad.protobuf.a.addAll(values, countlyBlackEvents_);

@@ -549,11 +549,6 @@ public final class DirichletSdk {
 
     public static final int EXTRA_INFO_FIELD_NUMBER = 8;
     private String extraInfo_;
-
-    @Override
-    public String getExtraInfo() {
-      return extraInfo_;
-    }
     private void setExtraInfo(
         String value) {
       value.getClass();
