@@ -380,10 +380,15 @@ public class SdkHelper {
         });
     }
 
+    // 转义后再拼入单引号JS字符串，内容中的引号和反斜杠不会打断脚本
+    private static String escapeJs(String text) {
+        return text == null ? null : text.replace("\\", "\\\\").replace("'", "\\'");
+    }
+
     public static void JS_postMessage(final String data){
         Log.v(TAG,"JS_postMessage");
         // 转义后再拼入JS字符串，防止网页内容注入脚本
-        final String escaped = data == null ? null : data.replace("\\", "\\\\").replace("'", "\\'");
+        final String escaped = escapeJs(data);
         ((Cocos2dxActivity) (_xfxsdk.main_activity)).runOnGLThread(new Runnable() {
             @Override
             public void run() {
@@ -555,8 +560,7 @@ public class SdkHelper {
      * @param msg 普通登陆
      */
     public static void nativeLoginSuccess(final String msg) {
-        // 转义后再拼入JS字符串，账号或错误信息中的引号不会打断脚本
-        final String escaped = msg == null ? null : msg.replace("\\", "\\\\").replace("'", "\\'");
+        final String escaped = escapeJs(msg);
         ((Cocos2dxActivity) (_xfxsdk.main_activity)).runOnGLThread(new Runnable() {
             @Override
             public void run() {
@@ -580,8 +584,7 @@ public class SdkHelper {
      * 静默登录成功的回调
      */
     public static void nativeSilenceLoginSuccess(final String msg) {
-        // 转义后再拼入JS字符串，账号或错误信息中的引号不会打断脚本
-        final String escaped = msg == null ? null : msg.replace("\\", "\\\\").replace("'", "\\'");
+        final String escaped = escapeJs(msg);
         ((Cocos2dxActivity) (_xfxsdk.main_activity)).runOnGLThread(new Runnable() {
             @Override
             public void run() {
@@ -604,8 +607,7 @@ public class SdkHelper {
      *  登陆失败的回调
      */
     public static void nativeLoginFail(final String msg) {
-        // 转义后再拼入JS字符串，账号或错误信息中的引号不会打断脚本
-        final String escaped = msg == null ? null : msg.replace("\\", "\\\\").replace("'", "\\'");
+        final String escaped = escapeJs(msg);
         ((Cocos2dxActivity) (_xfxsdk.main_activity)).runOnGLThread(new Runnable() {
             @Override
             public void run() {
