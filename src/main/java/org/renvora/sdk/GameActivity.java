@@ -40,7 +40,7 @@ public class GameActivity extends Cocos2dxActivity {
 
   @Override
   protected void onStop() {
-    Log.v("xfxsdk","onStop");
+    Log.v(TAG,"onStop");
     super.onStop();
     // Goes through xfxsdk, which does its own null check on the channel.
     xfxsdk.onStop();

@@ -25,7 +25,7 @@ public class xfxsdk {
      * Falls back to portrait when no context is set yet; otherwise main_activity must be an
      * Activity, or the cast throws.
      */
-    public static  int  getOrientation(){return (Activity) _xfxsdk.main_activity == null? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ((Activity) _xfxsdk.main_activity).getRequestedOrientation();}
+    public static  int  getOrientation(){return _xfxsdk.main_activity == null? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ((Activity) _xfxsdk.main_activity).getRequestedOrientation();}
 
 
     public static void disablePermission(Context context) {

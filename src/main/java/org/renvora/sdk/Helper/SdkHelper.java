@@ -32,27 +32,27 @@ public class SdkHelper {
     public static String TAG = "xfxsdk";
 
 
-    public static String getMetaDataWithApplication(Context context, String str) {
-        String str2;
+    public static String getMetaDataWithApplication(Context context, String key) {
+        String value;
         try {
-            str2 = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.getString(str);
+            value = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            str2 = "";
+            value = "";
         }
-        return str2;
+        return value;
     }
 
     // region getMetaData
-    public static String getMetaData(String str) {
-        String str2;
+    public static String getMetaData(String key) {
+        String value;
         try {
-            str2 = ((Activity) _xfxsdk.main_activity).getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), 128).metaData.getString(str);
+            value = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            str2 = "";
+            value = "";
         }
-        return str2;
+        return value;
     }
 
     /**
@@ -61,7 +61,7 @@ public class SdkHelper {
     public static String JS_getPF() {
         String pf = "";
         try {
-            pf = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), 128).metaData.getString("pf");
+            pf = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("pf");
             // 平台为 quick 或 yfy 时，改用渠道提供的 pf
             if (pf.equals("quick") || pf.equals("yfy")) {
                 pf = _xfxsdk.channel.getPF();
@@ -79,7 +79,7 @@ public class SdkHelper {
     public static String JS_getAdSupport(){
         String adSupport = "";
         try {
-            adSupport = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), 128).metaData.getString("adsupport");
+            adSupport = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("adsupport");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -89,7 +89,7 @@ public class SdkHelper {
     public static String JS_getChannel(){
         String channel = "";
         try {
-            channel = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), 128).metaData.getString("channel");
+            channel = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("channel");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -104,7 +104,7 @@ public class SdkHelper {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P){
                 version = (int) packageInfo.getLongVersionCode();
             } else{
-                version += packageInfo.versionCode;
+                version = packageInfo.versionCode;
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("",e.getMessage());
@@ -296,7 +296,7 @@ public class SdkHelper {
             @Override
             public void run() {
                 if (_xfxsdk.webView == null) {
-                    _xfxsdk.webView = new WebView((GameActivity) _xfxsdk.main_activity);
+                    _xfxsdk.webView = new WebView(_xfxsdk.main_activity);
                     _xfxsdk.webView.setWebViewClient(new WebViewClient());
                     // 使用默认缓存模式
                     _xfxsdk.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -319,7 +319,7 @@ public class SdkHelper {
     // 调用 taptap 的问题反馈模块
     public static void JS_tapRepOpen(String reason) {
         if (_xfxsdk.channel != null){
-            _xfxsdk.channel.method_01(reason);
+            _xfxsdk.channel.openRep(reason);
         }
     }
 

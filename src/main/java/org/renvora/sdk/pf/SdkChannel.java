@@ -26,11 +26,11 @@ public abstract class SdkChannel {
     /**
      * Opens the TapTap rep page at the given url, when the TapTap plug-in is in the app.
      */
-    public void method_01(String reason) {
+    public void openRep(String reason) {
         try {
             Class.forName("org.renvora.plugin.taptap.Channel").getMethod("openRep", String.class, String.class).invoke(null, reason, "");
         } catch (Exception e) {
-            Log.e("xfxsdk", "method_01 error: " + e);
+            Log.e("xfxsdk", "openRep error: " + e);
         }
     }
 
