@@ -95,7 +95,7 @@ public class Channel extends SdkChannel {
         TapTapCompliance.registerComplianceCallback(new TapTapComplianceCallback() {
             @Override
             public void onComplianceResult(int code, Map<String, ?> extra) {
-                Log.v(TAG, "实名结果" + String.valueOf(code));
+                Log.v(TAG, "实名结果" + code);
                 // Codes without a case are ignored. 1030 and 1100 log out and show a dialog: its
                 // confirm button restarts login() and its second button does nothing. 1001, 1050
                 // and 1200 log out and restart login() immediately.
@@ -248,7 +248,7 @@ public class Channel extends SdkChannel {
     }
 
     @Override
-    public void clear(String none) {
+    public void clear(String key) {
     }
 
     @Override
@@ -269,21 +269,21 @@ public class Channel extends SdkChannel {
         return jsCallbackPrefix;
     }
 
-    public static void saveArchive(String jsonValue) {
-        CloudSave.getInstance().saveArchive(jsonValue);
+    public static void saveArchive(String dataJson) {
+        CloudSave.getInstance().saveArchive(dataJson);
     }
 
-    public static void getArchiveData(String comd) {
-        CloudSave.getInstance().getArchiveData(comd);
+    public static void getArchiveData(String argsJson) {
+        CloudSave.getInstance().getArchiveData(argsJson);
 
     }
 
-    public static void deleteArchive(String arch) {
-        CloudSave.getInstance().deleteArchive(arch);
+    public static void deleteArchive(String argsJson) {
+        CloudSave.getInstance().deleteArchive(argsJson);
     }
 
-    public static void openLeaderboard(String leaderboardInfo, String cb) {
-        Leaderboard.getInstance().openLeaderboard(leaderboardInfo, cb);
+    public static void openLeaderboard(String leaderboardId, String collection) {
+        Leaderboard.getInstance().openLeaderboard(leaderboardId, collection);
     }
 
     public static void showUserProfile(String userIdentity, String cb) {
@@ -292,27 +292,27 @@ public class Channel extends SdkChannel {
 
     }
 
-    public static void submitScores(String leaderboardInfo, String scores, String cb) {
+    public static void submitScores(String scoresJson, String successCb, String failCb) {
 
-        Leaderboard.getInstance().submitScores(leaderboardInfo, scores, cb);
-
-    }
-
-    public static void loadScores(String leaderboardInfo, String request, String cb) {
-
-        Leaderboard.getInstance().loadScores(leaderboardInfo, request, cb);
+        Leaderboard.getInstance().submitScores(scoresJson, successCb, failCb);
 
     }
 
-    public static void loadCurrentPlayerScore(String leaderboardInfo, String request, String cb) {
+    public static void loadScores(String paramsJson, String successCb, String failCb) {
 
-        Leaderboard.getInstance().loadCurrentPlayerScore(leaderboardInfo, request, cb);
+        Leaderboard.getInstance().loadScores(paramsJson, successCb, failCb);
 
     }
 
-    public static void loadPlayerCenteredScores(String leaderboardInfo, String request, String cb) {
+    public static void loadCurrentPlayerScore(String paramsJson, String successCb, String failCb) {
 
-        Leaderboard.getInstance().loadPlayerCenteredScores(leaderboardInfo, request, cb);
+        Leaderboard.getInstance().loadCurrentPlayerScore(paramsJson, successCb, failCb);
+
+    }
+
+    public static void loadPlayerCenteredScores(String paramsJson, String successCb, String failCb) {
+
+        Leaderboard.getInstance().loadPlayerCenteredScores(paramsJson, successCb, failCb);
 
     }
 
@@ -432,7 +432,7 @@ public class Channel extends SdkChannel {
     }
 
     @Override
-    public void onNewIntent(int lun, int oGroup, Intent intent) {
+    public void onNewIntent(int requestCode, int resultCode, Intent data) {
     }
 
     @Override

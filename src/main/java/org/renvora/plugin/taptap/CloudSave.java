@@ -174,8 +174,7 @@ public class CloudSave extends SdkCloudSave {
                         Log.v(TAG, "获取存档了");
                         // Decoded as UTF-8, matching the encoding writeTempFile uses for uploads.
                         String jsonData = new String(data, StandardCharsets.UTF_8);
-                        final String result = jsonData;
-                        runOnGLThread(Channel.getJSCallbackPrefix() + ".jniArchiveDataResult('" + escape(result) + "')");
+                        runOnGLThread(Channel.getJSCallbackPrefix() + ".jniArchiveDataResult('" + escape(jsonData) + "')");
                     }
 
                     @Override

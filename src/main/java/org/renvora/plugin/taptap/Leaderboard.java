@@ -94,9 +94,9 @@ public class Leaderboard {
     }
 
     /** 打开排行榜页面 */
-    public void openLeaderboard(String openId, String token) {
+    public void openLeaderboard(String leaderboardId, String collection) {
         // Requires the context to be a Cocos2dxActivity, or the cast throws.
-        TapTapLeaderboard.openLeaderboard((Cocos2dxActivity) context, openId, token);
+        TapTapLeaderboard.openLeaderboard((Cocos2dxActivity) context, leaderboardId, collection);
     }
 
     /** 查看用户信息 */

@@ -68,7 +68,7 @@ public class Payment extends SdkPayment {
                             .setProductList(queryProductList).build();
             tapTapIAP.queryProductDetailsAsync(queryParams, new ProductDetailsResponseListener() {
                 @Override
-                public void onProductDetailsResponse(TapPaymentResult result, List<ProductDetails> productDetailsList, List<String> list1) {
+                public void onProductDetailsResponse(TapPaymentResult result, List<ProductDetails> productDetailsList, List<String> unfetchedProductIds) {
                     // The SDK's list replaces this field whatever the result code is. Until this
                     // runs, pay matches no product and does nothing.
                     Payment.this.productDetailsList = productDetailsList;
@@ -102,7 +102,7 @@ public class Payment extends SdkPayment {
                     // as 6.
                     int point = orderInfo.getInt("amount") * 100;
 
-                    Log.v(TAG, "产品ID=" + productID + ",订单ID=" + cpOrder + ", 充值额=" + String.valueOf( point));
+                    Log.v(TAG, "产品ID=" + productID + ",订单ID=" + cpOrder + ", 充值额=" + point);
 
 
 
@@ -190,7 +190,7 @@ public class Payment extends SdkPayment {
     }
 
     @Override
-    public void notice(String s, String s1) {
+    public void notice(String orderId, String productId) {
 
     }
 }

@@ -55,9 +55,9 @@ public class JsHelper {
     }
 
     @JavascriptInterface
-    public void showReward(String stringVal) {
+    public void showReward(String data) {
         Log.v(TAG,"["+getClass().getName()+"] showRewardAd");
-        SdkHelper.JS_showReward(stringVal);
+        SdkHelper.JS_showReward(data);
     }
 
     @JavascriptInterface
