@@ -17,7 +17,7 @@ import com.taptap.sdk.servicemanager.utils.ServiceManagerComponent
 
 class WechatH5PayActivity : Activity() {
 
-  private val wxDeepLinkSuffix = "weixin://"
+  private val wxDeepLinkPrefix = "weixin://"
   private var isWxDeepLink: Boolean = false
 
   /**
@@ -140,8 +140,8 @@ class WechatH5PayActivity : Activity() {
   // Opens WeChat deep links in an external activity instead of the WebView
   private fun loadToWx(uri: Uri?): Boolean {
     if (uri == null) return false
-    val host = uri.toString()
-    if (host.startsWith(wxDeepLinkSuffix)) {
+    val url = uri.toString()
+    if (url.startsWith(wxDeepLinkPrefix)) {
       runCatching {
         val intent = Intent(Intent.ACTION_VIEW, uri)
         startActivity(intent)

@@ -107,11 +107,11 @@ internal class WechatPayActivity : Activity(), IWXAPIEventHandler {
                 // A response not tagged as this payment is ignored, and the activity stays open.
                 if(!currentIsWechatPay){ return }
                 // 判断 prepayId 是否相同
-                val isSamePrepayId = (result as? PayResp)?.prepayId ?: ""
+                val resultPrepayId = (result as? PayResp)?.prepayId ?: ""
                 // Success needs errCode 0 and the response's prepayId to match ours. A missing
                 // prepayId becomes "" and never matches a non-null prepayId, so it is reported as
                 // a failure.
-                if(result?.errCode == 0 && isSamePrepayId == prepayId){
+                if(result?.errCode == 0 && resultPrepayId == prepayId){
                     returnResult(null)
                 }else{
                     techTrack?.setPaymentDurationEndType("provider_error", result?.errStr ?: "")

@@ -196,9 +196,8 @@ object PaymentManager {
         try {
             TapPaymentTechnologyTrack.PaymentDuration.createOrderStartTime()
             // Create trade
-            val getTradeCreationParams = payment.getTradeCreationParams()
             val orderResult =
-                PaymentNetProxy.createTrade(CreateTradeRequestBean(payInfo, getTradeCreationParams))
+                PaymentNetProxy.createTrade(CreateTradeRequestBean(payInfo, payment.getTradeCreationParams()))
             // Nonexistent transaction
             val order = orderResult.getOrNull()?.transaction ?: run {
                 val exception = PaymentException(
@@ -281,18 +280,18 @@ object PaymentManager {
                         providerParams = providerParams,
                     )
                 )
-                val processPaymentResult = result.exceptionOrNull()
-                if (processPaymentResult != null) {
+                val processPaymentError = result.exceptionOrNull()
+                if (processPaymentError != null) {
                     // Provider PaymentExceptions keep their own error code for the listener;
                     // anything else is wrapped as PAYMENT_FAILED.
-                    val exception = if (processPaymentResult is PaymentException) {
-                        processPaymentResult
+                    val exception = if (processPaymentError is PaymentException) {
+                        processPaymentError
                     } else {
-                        PaymentException(ErrorCode.PAYMENT_FAILED, "Process Payment Failed $processPaymentResult")
+                        PaymentException(ErrorCode.PAYMENT_FAILED, "Process Payment Failed $processPaymentError")
                     }
                     transactionFailed(listener, transaction, "Process Payment Failed", exception)
                     // Returns the raw throwable, not the wrapped exception sent to the listener.
-                    return Result.failure(processPaymentResult)
+                    return Result.failure(processPaymentError)
                 }
             }
 
@@ -304,15 +303,15 @@ object PaymentManager {
                 transactionId = transaction.transactionId,
                 referenceOrderId = payInfo.referenceOrderId
             )
-            val confirmResponseBean = confirmResponse.exceptionOrNull()
-            if (confirmResponseBean != null) {
+            val confirmError = confirmResponse.exceptionOrNull()
+            if (confirmError != null) {
                 transactionFailed(
                     listener,
                     transaction,
                     "Confirm Transaction Failed",
-                    PaymentException(ErrorCode.PAYMENT_FAILED, "Confirm Transaction Failed $confirmResponseBean")
+                    PaymentException(ErrorCode.PAYMENT_FAILED, "Confirm Transaction Failed $confirmError")
                 )
-                return Result.failure(confirmResponseBean)
+                return Result.failure(confirmError)
             }
             val trade = confirmResponse.getOrNull()
 

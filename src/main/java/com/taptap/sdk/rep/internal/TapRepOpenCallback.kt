@@ -59,25 +59,24 @@ internal class TapRepOpenCallback(
     }
 
     override fun onFail(exception: TapTapException) {
-        val repEx = exception
         // Server errors map to 100003 for an invalid client, 100002 for an invalid request and
         // 100004 for any other error.
         // Tracking and callback always get the same code and message.
-        if (repEx is TapHttpException.ServerError) {
-            val error = repEx.error.error
+        if (exception is TapHttpException.ServerError) {
+            val error = exception.error.error
             if (error == ApiErr.INVALID_CLIENT.err) {
                 RepTracker.trackFail(
                     "open", sessionId, mapOf("open_url" to openUrl),
                     100003,
                     getErrorMessage(
-                        repEx,
+                        exception,
                         "请求rep链接错误，请检查clientId"
                     )
                 )
                 callback.onRepFail(
                     100003,
                     getErrorMessage(
-                        repEx,
+                        exception,
                         "请求rep链接错误，请检查clientId"
                     )
                 )
@@ -86,25 +85,25 @@ internal class TapRepOpenCallback(
                     "open", sessionId, mapOf("open_url" to openUrl),
                     100002,
                     getErrorMessage(
-                        repEx,
+                        exception,
                         "请求rep链接错误，请检查参数"
                     )
                 )
                 callback.onRepFail(
                     100002,
                     getErrorMessage(
-                        repEx,
+                        exception,
                         "请求rep链接错误，请检查参数"
                     )
                 )
             } else {
                 RepTracker.trackFail(
                     "open", sessionId, mapOf("open_url" to openUrl),
-                    100004, getErrorMessage(repEx, "请求rep链接错误")
+                    100004, getErrorMessage(exception, "请求rep链接错误")
                 )
                 callback.onRepFail(
                     100004,
-                    getErrorMessage(repEx, "请求rep链接错误")
+                    getErrorMessage(exception, "请求rep链接错误")
                 )
             }
         } else {
