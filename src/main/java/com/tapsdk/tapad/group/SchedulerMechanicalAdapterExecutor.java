@@ -380,10 +380,10 @@ final class SchedulerMechanicalAdapterExecutor {
          * untouched. It rejects null, already registered, or repeated (by identity) candidates,
          * and batches that would push the total past 1024.
          */
-        public byte[] register(int priorHandleCount, List<DirichletAd> candidates, byte[] os) {
+        public byte[] register(int priorHandleCount, List<DirichletAd> candidates, byte[] responses) {
             if (requestId == 0 || priorHandleCount <= 0 || candidates == null || candidates.isEmpty()
                     || registered + candidates.size() > MAX_CANDIDATES) return null;
-            byte[] opaque = os == null ? new byte[0] : os;
+            byte[] opaque = responses == null ? new byte[0] : responses;
             if (opaque.length > MAX_INGRESS_BYTES) return null;
             ArrayList<String> handles = new ArrayList<>(candidates.size());
             long handleBytes = 0;

@@ -32,7 +32,7 @@ public class ThreadManager {
     /**
      * 同步前台独占线程池，任务串行执行。
      */
-    private static final ExecutorService SIGNAL = new ThreadPoolExecutor(0,
+    private static final ExecutorService SINGLE = new ThreadPoolExecutor(0,
             1,
             0,
             TimeUnit.MILLISECONDS,
@@ -103,7 +103,7 @@ public class ThreadManager {
      * 在同步前台线程中串行执行任务
      */
     public static void syncExecute(Runnable runnable) {
-        SIGNAL.execute(runnable);
+        SINGLE.execute(runnable);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ThreadManager {
      */
     public static <T> T syncExecuteWithResult(Callable<T> callable, long timeout, TimeUnit unit)
             throws ExecutionException, TimeoutException {
-        Future<T> future = SIGNAL.submit(callable);
+        Future<T> future = SINGLE.submit(callable);
         // The deadline is fixed once, so retrying after an interrupt never extends the total wait.
         long deadline = System.nanoTime() + unit.toNanos(timeout);
         boolean interrupted = false;

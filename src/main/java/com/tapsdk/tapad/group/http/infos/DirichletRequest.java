@@ -382,30 +382,30 @@ public class DirichletRequest {
         // encryption interceptor, and the rest builds the one given to each DecryptionInterceptor.
         // A key shorter than 32 characters throws StringIndexOutOfBoundsException; a key of
         // exactly 32 leaves an empty remainder.
-        CryptoStrategy config_request_strategy = new CryptoStrategy(config.mMediaId, config.mMediaKey.substring(0, 32), "1", "1");
-        CryptoStrategy decryption_strategy = new CryptoStrategy(config.mMediaId, config.mMediaKey.substring(32), "1", "1");
+        CryptoStrategy requestStrategy = new CryptoStrategy(config.mMediaId, config.mMediaKey.substring(0, 32), "1", "1");
+        CryptoStrategy decryptionStrategy = new CryptoStrategy(config.mMediaId, config.mMediaKey.substring(32), "1", "1");
 
         // Each client gets its own encryption interceptor type but the same two strategies. The
         // encryption interceptor is added first, making it the outer application interceptor: it
         // sees the request before DecryptionInterceptor does and the response after it.
         mediaClient = getBaseClientBuilder()
-                .addInterceptor(new MediaConfigEncryptionInterceptor(config_request_strategy))
-                .addInterceptor(new DecryptionInterceptor(decryption_strategy))
+                .addInterceptor(new MediaConfigEncryptionInterceptor(requestStrategy))
+                .addInterceptor(new DecryptionInterceptor(decryptionStrategy))
                 .build();
 
         spaceClient = getBaseClientBuilder()
-                .addInterceptor(new SpaceConfigEncryptionInterceptor(config_request_strategy))
-                .addInterceptor(new DecryptionInterceptor(decryption_strategy))
+                .addInterceptor(new SpaceConfigEncryptionInterceptor(requestStrategy))
+                .addInterceptor(new DecryptionInterceptor(decryptionStrategy))
                 .build();
 
         eventClient = getBaseClientBuilder()
-                .addInterceptor(new DirichletEventEncryptionInterceptor(config_request_strategy))
-                .addInterceptor(new DecryptionInterceptor(decryption_strategy))
+                .addInterceptor(new DirichletEventEncryptionInterceptor(requestStrategy))
+                .addInterceptor(new DecryptionInterceptor(decryptionStrategy))
                 .build();
 
         fillClient = getBaseClientBuilder()
-                .addInterceptor(new DirichletFillEncryptionInterceptor(config_request_strategy))
-                .addInterceptor(new DecryptionInterceptor(decryption_strategy))
+                .addInterceptor(new DirichletFillEncryptionInterceptor(requestStrategy))
+                .addInterceptor(new DecryptionInterceptor(decryptionStrategy))
                 .build();
     }
 
@@ -605,12 +605,12 @@ public class DirichletRequest {
             String requestId,
             SpaceConfigRequestCallback.SpaceConfigListener callback) {
         JSONObject extraInfoJson = new JSONObject();
-        String extra_info = null;
-        // If building the JSON throws, extra_info stays null and an empty string is sent, so the
+        String extraInfo = null;
+        // If building the JSON throws, extraInfo stays null and an empty string is sent, so the
         // request still goes out.
         try {
             extraInfoJson.put("media_global_settings", DirichletSdkImpl.getInstance().getMediaGlobalSettingsJson());
-            extra_info = extraInfoJson.toString();
+            extraInfo = extraInfoJson.toString();
         } catch (Exception e) {
             // ignore
         }
@@ -622,7 +622,7 @@ public class DirichletRequest {
                 .setSdkInfo(getSdkInfo())
                 .setMinaId(appId)
                 .setAdnDevice(deviceInfo.toAdnDeviceProto())
-                .setExtraInfo(extra_info == null ? "" : extra_info)
+                .setExtraInfo(extraInfo == null ? "" : extraInfo)
                 .build();
         String url = HttpUtil.buildUrl(fk.a(fk.i, "/sdk-config/sdk_space_config"), new HashMap<>());
 
